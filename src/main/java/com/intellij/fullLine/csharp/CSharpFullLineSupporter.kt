@@ -45,3 +45,13 @@ class CSharpFullLineSupporter : BaseFullLineLanguageSupporter() {
 
     override val correctnessChecker = CSharpProtocolCorrectnessChecker()
 }
+
+object CSharpFullLineSupporterFormatter : CodeFormatter {
+    override fun format(code: String) = code.lines().joinToString("\n") { it.trimEnd() }
+}
+
+/** Correct when the context and suggestion close no more brackets than they open. */
+class CSharpProtocolCorrectnessChecker : (String, String) -> Boolean {
+    override fun invoke(context: String, suggestion: String) =
+        (context + suggestion).run { count { it in "([{" } >= count { it in ")]}" } }
+}
